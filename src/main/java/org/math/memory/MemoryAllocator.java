@@ -94,7 +94,6 @@ public final class MemoryAllocator {
 	}
 
 	public static final void BindBlock(boolean bind, int start, int amount) {
-		start -= 1;
 		for (int i = start; i < (start + amount); i++) {
 			if (bind) {
 				IDs.replace(i, BOUND);
@@ -114,7 +113,6 @@ public final class MemoryAllocator {
 	}
 
 	public static final void FreeBlock(int start, int amount) {
-		start -= 1;
 		for (int i = start; i < (start + amount); i++) {
 			IDs.replace(i, NOT_USED);
 		}
