@@ -32,7 +32,7 @@ public class MathUtils {
 			if( T_.getClass() == t ) Ts.add( T_ );
 		}
 		
-		return (T[]) Ts.toArray(new Object[Ts.size()]);
+		return Ts.toArray((T[]) java.lang.reflect.Array.newInstance(t, Ts.size()));
 	}
 	
 	public static final <T> T[] ToArray( List<T> t ){
