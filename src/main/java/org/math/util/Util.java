@@ -7,7 +7,7 @@ public final class Util {
 	 * This is a change of base, so 8 and 2 give 3. A base of 1 divides by zero.
 	 */
 	public static final double WhichPowerOf( double number , double baseofpow ){
-		return Math.log(number) / Math.log(baseofpow);
+		return Logarithm.Log(number, baseofpow);
 	}
 	
 	public static final int NextPowerOfTwo( int number ){
