@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class VectorTest {
 	@Test
-	public void BoundedListJob(){
+	public void AddsUpToTheCapAndEditsInPlace(){
 		Vector<String> v = Vector.GetVector(String.class, 3);
 		v.Add("a").Add("b");
 		Vector.Add(v, "c");
